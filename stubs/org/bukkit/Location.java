@@ -1,0 +1,5 @@
+// Stands in for the server's API.
+package org.bukkit;
+
+public class Location {
+}
