@@ -10,6 +10,7 @@ import org.bukkit.command.CommandSender;
 
 public abstract class JavaPlugin implements CommandExecutor {
 	private final Map<String, Command> commands = new HashMap<>();
+	private final String yml = new Scanner(getClass().getResourceAsStream("/plugin.yml")).useDelimiter("\\A").next();
 
 	public abstract void onEnable();
 
@@ -18,7 +19,6 @@ public abstract class JavaPlugin implements CommandExecutor {
 	}
 
 	public Command getCommand(String name) {
-		String yml = new Scanner(getClass().getResourceAsStream("/plugin.yml")).useDelimiter("\\A").next();
 		if (!yml.substring(yml.indexOf("commands:")).contains("\n  " + name + ":")) {
 			return null;
 		}
