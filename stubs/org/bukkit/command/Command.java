@@ -18,6 +18,10 @@ public class Command {
 	}
 
 	public boolean execute(CommandSender sender) {
-		return executor.onCommand(sender, this, name, new String[0]);
+		if (executor.onCommand(sender, this, name, new String[0])) {
+			return true;
+		}
+		System.out.println("Usage: /" + name);
+		return false;
 	}
 }

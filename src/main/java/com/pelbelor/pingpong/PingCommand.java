@@ -29,6 +29,6 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
     		System.out.println("This command cannot be used through console.");
     	}
     }
-		return false; //if false, tells Bukkit to show usage string
+		return true; //if true, Bukkit shows no usage string
 	}
 }

@@ -24,6 +24,6 @@ public class PongCommand implements CommandExecutor {
 				System.out.println("This command cannot be used through console.");
 			}
 		}
-		return false; //if false, tells Bukkit to show usage string
+		return true; //if true, Bukkit shows no usage string
 	}
 }

@@ -17,7 +17,7 @@ public class PingPongMainTest {
 		try {
 			PingPongMain plugin = new PingPongMain();
 			plugin.onEnable();
-			plugin.getCommand(name).execute(sender);
+			assertTrue(plugin.getCommand(name).execute(sender));
 		} finally {
 			System.setOut(console);
 		}
